@@ -1,0 +1,100 @@
+package net.mcreator.skeletonskullore.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.skeletonskullore.init.SkeletonSkullOreModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class SkelesiteFeature extends OreFeature {
+
+	/**
+	 * the cast is needed because setRegistryName returns the registry entry type, not this
+	 * subclass
+	 */
+	public static final SkelesiteFeature FEATURE = (SkelesiteFeature) (new SkelesiteFeature().setRegistryName("skeleton_skull_ore:skelesite"));
+	/**
+	 * built during class init from FEATURE, so FEATURE must stay declared above this field or it
+	 * would still be null here
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(SkelesiteFeatureRuleTest.INSTANCE,
+					SkeletonSkullOreModBlocks.SKELESITE.m_49966_(), 3))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(80))))
+			.m_64152_().m_64158_(4);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public SkelesiteFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * returning false places nothing in this call, so other dimensions never reach the parent
+	 * placement
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		// only generate in the overworld
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * stateless test with one shared instance; the unit codec always decodes back to INSTANCE
+	 */
+	private static class SkelesiteFeatureRuleTest extends RuleTest {
+		static final SkelesiteFeatureRuleTest INSTANCE = new SkelesiteFeatureRuleTest();
+		static final Codec<SkelesiteFeatureRuleTest> codec = Codec
+				.unit(() -> INSTANCE);
+		/**
+		 * registered once, when this nested class is first initialized through INSTANCE in
+		 * CONFIGURED_FEATURE
+		 */
+		static final RuleTestType<SkelesiteFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("skeleton_skull_ore:skelesite_match"),
+				() -> codec);
+
+		/**
+		 * matches on the block alone, so every state of that block passes; random is ignored, so
+		 * the result is deterministic
+		 */
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50334_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		/**
+		 * must return the registered type so the test serializes under the skelesite_match name
+		 */
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
