@@ -24,8 +24,15 @@ import net.minecraft.world.level.storage.loot.LootContext;
  */
 public class SkelateBlock extends Block {
 	public SkelateBlock() {
+		this("skelate");
+	}
+
+	/**
+	 * For the ores made in this block's form, each under its own registry name.
+	 */
+	protected SkelateBlock(String registryName) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_());
-		setRegistryName("skelate");
+		setRegistryName(registryName);
 	}
 
 	@Override

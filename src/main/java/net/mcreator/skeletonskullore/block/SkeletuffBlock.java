@@ -1,0 +1,11 @@
+package net.mcreator.skeletonskullore.block;
+
+/**
+ * Made in SkelateBlock's form: the same properties, light, map colour, harvest rule and drops, under
+ * its own registry name.
+ */
+public class SkeletuffBlock extends SkelateBlock {
+	public SkeletuffBlock() {
+		super("skeletuff");
+	}
+}
