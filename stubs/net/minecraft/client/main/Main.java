@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	/** The blocks a chunk is made of, in diagonal stripes, from y 0 to TOP. */
 	private static final Block[] BASE = { Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_152550_ };
-	public static final int TOP = 80;
+	private static final int TOP = 80;
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
