@@ -69,11 +69,12 @@ class SkeletonSkullOreModTest {
 		assertEquals("tabskeletonskulloremod", tab.getLabel());
 		assertSame(Items.f_42678_, tab.m_6976_().m_41720_());
 		assertFalse(tab.hasSearchBar());
+		List<ConfiguredFeature<?, ?>> configured = configured();
 		for (int i = 0; i < IDS.size(); i++) {
 			Item item = ForgeRegistries.ITEMS.get(IDS.get(i));
 			assertSame(item, new ItemStack(ForgeRegistries.BLOCKS.get(IDS.get(i))).m_41720_());
 			assertSame(tab, item.getItemCategory());
-			assertSame(configured().get(i), BuiltinRegistries.f_123861_.get(IDS.get(i)));
+			assertSame(configured.get(i), BuiltinRegistries.f_123861_.get(IDS.get(i)));
 		}
 		assertEquals(NAMES.stream().map(name -> new ResourceLocation("skeleton_skull_ore:" + name + "_match")).collect(Collectors.toSet()),
 				Registry.f_122861_.keySet());
