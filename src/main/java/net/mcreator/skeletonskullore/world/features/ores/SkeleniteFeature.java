@@ -57,12 +57,9 @@ public class SkeleniteFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// Keys are compared by identity with ==, so any other dimension returns false without
 		// placing anything.
-		if (dimension == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -82,11 +79,8 @@ public class SkeleniteFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// The match uses the block alone, ignoring state properties and the random.
-			if (blockAt.m_60734_() == Blocks.f_50122_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50122_;
 		}
 
 		@Override
