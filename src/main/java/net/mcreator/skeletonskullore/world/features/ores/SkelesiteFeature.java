@@ -29,7 +29,7 @@ public class SkelesiteFeature extends OreFeature {
 	 * the cast is needed because setRegistryName returns the registry entry type, not this
 	 * subclass
 	 */
-	public static final SkelesiteFeature FEATURE = (SkelesiteFeature) (new SkelesiteFeature().setRegistryName("skeleton_skull_ore:skelesite"));
+	public static final SkelesiteFeature FEATURE = (SkelesiteFeature) new SkelesiteFeature().setRegistryName("skeleton_skull_ore:skelesite");
 	/**
 	 * built during class init from FEATURE, so FEATURE must stay declared above this field or it
 	 * would still be null here

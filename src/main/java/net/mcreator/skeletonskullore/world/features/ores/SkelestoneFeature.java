@@ -29,7 +29,7 @@ public class SkelestoneFeature extends OreFeature {
 	 * the cast is needed because setRegistryName returns the registry entry type, not this
 	 * subclass
 	 */
-	public static final SkelestoneFeature FEATURE = (SkelestoneFeature) (new SkelestoneFeature().setRegistryName("skeleton_skull_ore:skelestone"));
+	public static final SkelestoneFeature FEATURE = (SkelestoneFeature) new SkelestoneFeature().setRegistryName("skeleton_skull_ore:skelestone");
 	/**
 	 * built during class init from FEATURE, so FEATURE must stay declared above this field or it
 	 * would still be null here

@@ -29,7 +29,7 @@ public class SkeletuffFeature extends OreFeature {
 	 * the cast is needed because setRegistryName returns the registry entry type, not this
 	 * subclass
 	 */
-	public static final SkeletuffFeature FEATURE = (SkeletuffFeature) (new SkeletuffFeature().setRegistryName("skeleton_skull_ore:skeletuff"));
+	public static final SkeletuffFeature FEATURE = (SkeletuffFeature) new SkeletuffFeature().setRegistryName("skeleton_skull_ore:skeletuff");
 	/**
 	 * built during class init from FEATURE, so FEATURE must stay declared above this field or it
 	 * would still be null here
