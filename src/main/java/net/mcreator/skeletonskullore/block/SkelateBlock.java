@@ -52,8 +52,8 @@ public class SkelateBlock extends Block {
 		Item item = player.m_150109_().m_36056_().m_41720_();
 		// Any item that is not a TieredItem fails. A tiered item passes only when the value is 2
 		// or more, so 1 fails and 2 or 3 pass.
-		if (item instanceof TieredItem)
-			return ((TieredItem) item).m_43314_().m_6604_() >= 2;
+		if (item instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 2;
 		return false;
 	}
 
